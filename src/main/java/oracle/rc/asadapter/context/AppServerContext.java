@@ -1,0 +1,8 @@
+package oracle.rc.asadapter.context;
+
+/**
+ * A context in the application server's tree
+ */
+public interface AppServerContext
+{
+}

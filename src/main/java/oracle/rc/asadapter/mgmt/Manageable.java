@@ -1,0 +1,8 @@
+package oracle.rc.asadapter.mgmt;
+
+/**
+ * An element that can be managed
+ */
+public interface Manageable
+{
+}

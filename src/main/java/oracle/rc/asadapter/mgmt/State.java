@@ -1,0 +1,8 @@
+package oracle.rc.asadapter.mgmt;
+
+/**
+ * The state of an element
+ */
+public interface State
+{
+}
