@@ -55,8 +55,7 @@ public class Weblogic10ProxyInfo implements ProxyInfo
       // null when none gives a name.
       for (int i = proxyInfos_.size() - 1; i >= 0; i--)
       {
-        ProxyInfo pi = proxyInfos_.get(i);
-        ObjectName name = pi.getMBeanName(intf, context);
+        ObjectName name = proxyInfos_.get(i).getMBeanName(intf, context);
         if (name != null)
           return (name);
       }
@@ -72,8 +71,7 @@ public class Weblogic10ProxyInfo implements ProxyInfo
       // Same newest-first order as getMBeanName. Returns false when no registered info matches.
       for (int i = proxyInfos_.size() - 1; i >= 0; i--)
       {
-        ProxyInfo pi = proxyInfos_.get(i);
-        if (pi.getInterface(name, context))
+        if (proxyInfos_.get(i).getInterface(name, context))
           return (true);
       }
       return (false);
